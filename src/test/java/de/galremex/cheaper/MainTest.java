@@ -24,14 +24,11 @@ class MainTest {
         System.setOut(new PrintStream(OUT, true, "UTF-8"));
         server = new StandInServer();
         server.getPlugin().onEnable();
-        enabled = said(null);
+        enabled = output();
         Bukkit.recipeIterator().forEachRemaining(recipe -> RECIPES.add(recipe.toString()));
     }
 
-    private static String said(String command) throws Exception {
-        if (command != null) {
-            server.dispatch(command);
-        }
+    private static String output() throws Exception {
         String said = OUT.toString("UTF-8");
         OUT.reset();
         return said;
@@ -88,14 +85,15 @@ class MainTest {
 
     @Test
     void commandAnswersWithItsUsage() throws Exception {
-        assertEquals("/cheapercrafting\n", said("cheapercrafting"));
-        assertEquals("/cheapercrafting\n", said("cheapercrafting extra words"));
+        server.dispatch("cheapercrafting");
+        server.dispatch("cheapercrafting extra words");
+        assertEquals("/cheapercrafting\n/cheapercrafting\n", output());
     }
 
     @Test
     void disableSaysSo() throws Exception {
         server.getPlugin().onDisable();
-        assertEquals("Das Plugin wurde Deaktiviert!\n", said(null));
+        assertEquals("Das Plugin wurde Deaktiviert!\n", output());
     }
 
 }
